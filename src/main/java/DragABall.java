@@ -1,0 +1,53 @@
+import objectdraw.FilledOval;
+import objectdraw.Location;
+import objectdraw.WindowController;
+
+public class DragABall extends WindowController {
+  
+  /** Diameter of the oval shown on the screen */
+  private static final int BALL_DIAMETER = 50;
+  
+  /** Starting location of the ball */
+  private static final Location BALL_START = new Location(100, 100);
+
+  /** The ball displayed on the canvas */
+  private FilledOval ball;
+
+  /** The location of the most recently observed mouse position */
+  private Location lastMouse;
+
+  /** Flag indicating whether the mouse was down in the ball */
+  private boolean ballGrabbed;
+
+  /** Initialization */
+  public void begin() {
+    ball = new FilledOval(BALL_START, BALL_DIAMETER, BALL_DIAMETER, canvas);
+  }
+
+  /**
+   * The parameter shadows the field, so the field is set through this.lastMouse.
+   */
+  public void onMousePress(Location lastMouse) {
+    if (ball.contains(lastMouse)) {  // if mouse down in the ball
+      ballGrabbed = true; // then prepare to drag
+      this.lastMouse = lastMouse;
+    }
+  }
+
+  public void onMouseRelease(Location point) {
+    if (ballGrabbed) {
+      // Applies any movement since the last drag event before the drag ends.
+      ball.move(point.getX()-lastMouse.getX(), point.getY()-lastMouse.getY());
+      ballGrabbed = false;
+    }
+  }
+
+  public void onMouseDrag(Location mousePt) {
+    if (ballGrabbed) {
+      ball.move(mousePt.getX()-lastMouse.getX(), mousePt.getY()-lastMouse.getY());
+      // Updating after the move keeps each shift relative to the previous event, e.g. (120,120) to
+      // (130,125) moves the ball by (10,5).
+      lastMouse = mousePt;
+    }
+  }
+}
