@@ -19,6 +19,11 @@ public class DragABall extends WindowController {
   /** Flag indicating whether the mouse was down in the ball */
   private boolean ballGrabbed;
 
+  /** Starts the program in a 400 by 400 window */
+  public static void main(String[] args) {
+    new DragABall().startController(400, 400);
+  }
+
   /** Initialization */
   public void begin() {
     ball = new FilledOval(BALL_START, BALL_DIAMETER, BALL_DIAMETER, canvas);
