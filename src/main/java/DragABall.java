@@ -30,12 +30,12 @@ public class DragABall extends WindowController {
   }
 
   /**
-   * The parameter shadows the field, so the field is set through this.lastMouse.
+   * Records where the mouse was pressed if it was in the ball.
    */
-  public void onMousePress(Location lastMouse) {
-    if (ball.contains(lastMouse)) {  // if mouse down in the ball
+  public void onMousePress(Location point) {
+    if (ball.contains(point)) {  // if mouse down in the ball
       ballGrabbed = true; // then prepare to drag
-      this.lastMouse = lastMouse;
+      lastMouse = point;
     }
   }
 
